@@ -1,0 +1,30 @@
+package net.mcreator.simplystylish.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * A pair of horns standing up from the top of the head. The shape is a plain placeholder on Head.
+ */
+public class Modeluprighthorns {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("simplystylish", "modeluprighthorns"), "main");
+	public final ModelPart Head;
+
+	public Modeluprighthorns(ModelPart root) {
+		this.Head = root.m_171324_("Head");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+
+		meshdefinition.m_171576_().m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.5F, -12.0F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F))
+				.m_171514_(0, 0).m_171488_(2.5F, -12.0F, -1.0F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 32, 32);
+	}
+}

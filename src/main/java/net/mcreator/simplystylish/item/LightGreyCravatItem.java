@@ -1,0 +1,11 @@
+package net.mcreator.simplystylish.item;
+
+import net.minecraft.world.item.Item;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class LightGreyCravatItem extends Item implements ICurioItem {
+	public LightGreyCravatItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

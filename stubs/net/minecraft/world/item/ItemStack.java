@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ItemStack (plain stand-in host): one item, without enchantments.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item == null ? null : item.m_5456_();
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public boolean m_41619_() {
+		return item == null;
+	}
+
+	public boolean m_41790_() {
+		return false;
+	}
+}

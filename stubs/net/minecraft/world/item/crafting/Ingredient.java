@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Ingredient (plain stand-in host).
+package net.minecraft.world.item.crafting;
+
+public class Ingredient {
+	public static Ingredient m_151265_() {
+		return new Ingredient();
+	}
+}
