@@ -45,12 +45,12 @@ public final class ModLoader {
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher mods = Pattern.compile("(?s)\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Matcher mods = Pattern.compile("(?s)\\[\\[mods]].*?modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		if (!mods.find())
 			throw new IllegalStateException("No [[mods]] modId in " + toml);
 		String id = mods.group(1);
 		List<Class<?>> classes = new ArrayList<>();
-		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");

@@ -10,14 +10,14 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * A pair of horns pointing forward above the eyes. The shape is a plain placeholder on Head.
+ * A pair of horns pointing forward above the eyes. Like the upright horns it is one Head part; only the layer and the
+ * shape, a plain placeholder, differ.
  */
-public class Modelfronthorns {
+public class Modelfronthorns extends Modeluprighthorns {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("simplystylish", "modelfronthorns"), "main");
-	public final ModelPart Head;
 
 	public Modelfronthorns(ModelPart root) {
-		this.Head = root.m_171324_("Head");
+		super(root);
 	}
 
 	public static LayerDefinition createBodyLayer() {
