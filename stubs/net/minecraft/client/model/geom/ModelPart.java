@@ -26,15 +26,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public void m_104315_(ModelPart other) {
-		f_104200_ = other.f_104200_;
-		f_104201_ = other.f_104201_;
-		f_104202_ = other.f_104202_;
-		f_104203_ = other.f_104203_;
-		f_104204_ = other.f_104204_;
-		f_104205_ = other.f_104205_;
-	}
-
 	public void m_104299_(PoseStack poseStack) {
 		poseStack.m_252880_(f_104200_ / 16, f_104201_ / 16, f_104202_ / 16);
 	}
