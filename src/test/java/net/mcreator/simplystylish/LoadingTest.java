@@ -1,6 +1,7 @@
 package net.mcreator.simplystylish;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import net.minecraft.client.Minecraft;
@@ -9,6 +10,10 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.mcreator.simplystylish.client.model.Modelcravat;
+import net.mcreator.simplystylish.init.SimplystylishModItems;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import org.junit.jupiter.api.Test;
 
@@ -17,8 +22,11 @@ import top.theillusivec4.curios.Curios;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -41,17 +49,35 @@ class LoadingTest {
 		Game.play(false);
 		EntityModelSet models = Minecraft.m_91087_().m_167973_();
 		models.roots.keySet().forEach(models::m_171103_);
-		List<Path> files;
-		try (Stream<Path> list = Files.list(Path.of(Modelcravat.class.getResource(".").toURI()))) {
-			files = list.filter(file -> file.toString().endsWith(".class") && !file.toString().contains("$")).toList();
-		}
-		assertEquals(18, files.size());
-		for (Path file : files) {
-			Class<?> model = Class.forName(Modelcravat.class.getPackageName() + "." + file.getFileName().toString().replace(".class", ""));
+		List<Class<?>> classes = classesBeside(Modelcravat.class);
+		assertEquals(18, classes.size());
+		for (Class<?> model : classes) {
 			ModelPart root = models.m_171103_((ModelLayerLocation) model.getField("LAYER_LOCATION").get(null));
 			for (Constructor<?> constructor : model.getConstructors())
 				if (constructor.getParameterCount() == 1)
 					constructor.newInstance(root);
 		}
+	}
+
+	@Test
+	void noSubscriberThatADedicatedServerRegistersHandlesAClientEvent() throws Exception {
+		for (Class<?> type : classesBeside(SimplystylishModItems.class)) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+				for (Method method : type.getDeclaredMethods())
+					for (Class<?> event : method.getParameterTypes())
+						assertFalse(event == FMLClientSetupEvent.class || event.getName().startsWith("net.minecraftforge.client."), type.getSimpleName() + "." + method.getName());
+		}
+	}
+
+	/** The top-level classes of the package that the given class stands in. */
+	private static List<Class<?>> classesBeside(Class<?> member) throws Exception {
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> list = Files.list(Path.of(member.getResource(".").toURI()))) {
+			for (Path file : (Iterable<Path>) list::iterator)
+				if (file.toString().endsWith(".class") && !file.toString().contains("$"))
+					classes.add(Class.forName(member.getPackageName() + "." + file.getFileName().toString().replace(".class", "")));
+		}
+		return classes;
 	}
 }

@@ -37,6 +37,7 @@ import net.mcreator.simplystylish.client.renderer.RedCravatRenderer;
 import net.mcreator.simplystylish.client.renderer.WhiteCravatRenderer;
 import net.mcreator.simplystylish.client.renderer.YellowCravatRenderer;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -45,10 +46,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 
 /**
- * Wires Curios client rendering: layer definitions first, then one renderer per item. This class
- * has no dist restriction, unlike the properties class.
+ * Wires Curios client rendering: layer definitions first, then one renderer per item. Like the
+ * properties class, it is registered for the client dist only.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SimplystylishModCuriosRenderers {
 	/**
 	 * Each item needs its own layer location. Many locations share a single geometry factory,
