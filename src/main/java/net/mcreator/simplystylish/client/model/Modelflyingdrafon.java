@@ -129,7 +129,7 @@ public class Modelflyingdrafon<T extends Entity> extends EntityModel<T> {
 		// argument, so the two wings are out of step with each other.
 		this.wing2.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F) * 0.6F;
 		// This value grows without bound with ageInTicks: 20 ticks give 1.0 and 200 give 10.0.
-		this.dragon.f_104204_ = (float) (ageInTicks / 20);
+		this.dragon.f_104204_ = ageInTicks / 20;
 		this.wing.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F + 3) * 0.6F;
 		this.leg.f_104203_ = Mth.m_14031_(ageInTicks * 0.3F + 2) * 0.05F + (headPitch * (float) (Math.PI / 180.0)) / 2;
 		this.leg.f_104205_ = Mth.m_14031_(ageInTicks * 0.6F + 2) * 0.05F;
